@@ -20,6 +20,10 @@ public final class MovementPlugin extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can use this command.");
+			return true;
+		}
 		if (command.getName().equals("superspeed")) {
 			// Each branch casts the sender to Player, so these commands expect a player, not the
 			// console.
